@@ -1,0 +1,16 @@
+// Stand-in for the Flutter engine's activity: it makes an engine and hands it to configureFlutterEngine.
+package io.flutter.embedding.android
+
+import android.app.Activity
+import android.os.Bundle
+import io.flutter.embedding.engine.FlutterEngine
+
+open class FlutterActivity: Activity() {
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    configureFlutterEngine(FlutterEngine())
+  }
+
+  open fun configureFlutterEngine(flutterEngine: FlutterEngine) {}
+}
